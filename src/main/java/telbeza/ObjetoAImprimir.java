@@ -2,7 +2,6 @@ package telbeza;
 
 import java.awt.Color;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 import java.awt.geom.Rectangle2D;
 import java.awt.print.PageFormat;
 import java.awt.print.Printable;
@@ -35,7 +34,6 @@ class ObjetoAImprimir implements Printable {
         // drifting, e.g. block 5 starts at 317.
         float anchuraBloques = (float)63.3;
         	        
-    	Graphics2D g2 = (Graphics2D) g;  
 	     	            
         // Sólo se tiene que imprimir la página 0  
         // por lo que pageIndex debe ser 0; en otro caso,   

@@ -2,7 +2,6 @@ package telbeza;
 
 import java.awt.Color;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 import java.awt.geom.Rectangle2D;
 import java.awt.print.PageFormat;
 import java.awt.print.Printable;
@@ -39,7 +38,6 @@ class ObjetoAImprimirCombinacion implements Printable {
         Apuesta apu[] = new Apuesta[8];
         int apuNumeros[] = new int[6];
         
-    	Graphics2D g2 = (Graphics2D) g;  
 	     	            
         // Se imprime una página por boleto; al llegar  
         // al número de boletos la impresión habrá  
