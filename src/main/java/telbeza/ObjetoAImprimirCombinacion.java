@@ -29,14 +29,12 @@ class ObjetoAImprimirCombinacion implements Printable {
         	        
         int x = 85 + xh;
         int y = 74 + xy;
-        int sorteos = this.sorteos;
         int altura = 14;
         int anchura = 11;
         float anchuraBloques = (float)63.3;
-        Combinacion c = this.c;
         int boletos = c.lenght();
-        Apuesta apu[] = new Apuesta[8];
-        int apuNumeros[] = new int[6];
+        Apuesta apu[];
+        int apuNumeros[];
         
 	     	            
         // Se imprime una página por boleto; al llegar  
