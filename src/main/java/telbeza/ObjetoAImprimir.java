@@ -2,7 +2,6 @@ package telbeza;
 
 import java.awt.Color;
 import java.awt.Graphics;
-import java.awt.geom.Rectangle2D;
 import java.awt.print.PageFormat;
 import java.awt.print.Printable;
 
@@ -42,10 +41,6 @@ class ObjetoAImprimir implements Printable {
         if (pageIndex == 1) {  
         	return Printable.NO_SUCH_PAGE;  
         }  
-        else {  
-        	new Rectangle2D.Double(f.getImageableX(),f.getImageableY(),  
-        						   f.getImageableWidth(),f.getImageableHeight());  
-        }   
         
         // Se dibuja el objeto en la página: textos y rectángulos     
         

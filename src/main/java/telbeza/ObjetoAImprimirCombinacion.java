@@ -2,7 +2,6 @@ package telbeza;
 
 import java.awt.Color;
 import java.awt.Graphics;
-import java.awt.geom.Rectangle2D;
 import java.awt.print.PageFormat;
 import java.awt.print.Printable;
 
@@ -43,10 +42,6 @@ class ObjetoAImprimirCombinacion implements Printable {
         if (pageIndex == boletos) {  
         	return Printable.NO_SUCH_PAGE;  
         }  
-        else {  
-        	new Rectangle2D.Double(f.getImageableX(),f.getImageableY(),  
-        						   f.getImageableWidth(),f.getImageableHeight());  
-        }   
         
         // Se dibuja el objeto en la página: textos y rectángulos     
         
